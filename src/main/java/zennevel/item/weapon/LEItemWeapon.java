@@ -49,6 +49,7 @@ public class LEItemWeapon {
 		registerItem(amethyst_sword, "amethyst_sword", "AmethystSword", true);
 		registerItem(flame_sword, "flame_sword", "FlameSword", true);
 		registerItem(light_adjudication, "light_adjudication", "LightAdjudication", true);
+		registerItem(frost_nova_sword, "frost_nova_sword", "FrostNovaSword", true);
 		registerItem(rage_blade, "rage_blade", "RageBlade", true);
 		registerItem(mortal_world_destroyer, "mortal_world_destroyer", "MortalWorldDestroyer", true);
 		registerItem(hopeless_decay, "hopeless_decay", "HopelessDecay", true);

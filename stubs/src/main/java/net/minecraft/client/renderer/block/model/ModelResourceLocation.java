@@ -1,0 +1,18 @@
+// Stand-in for the host: Minecraft 1.12.2's ModelResourceLocation, "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String field_177519_a;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.field_177519_a = variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + this.field_177519_a;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host: Minecraft 1.12.2's EntityLightningBolt (it strikes nothing here).
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnly) {
+		super(worldIn);
+		this.func_70107_b(x, y, z);
+	}
+}

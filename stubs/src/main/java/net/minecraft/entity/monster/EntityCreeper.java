@@ -1,0 +1,10 @@
+// Stand-in for the host: Minecraft 1.12.2's EntityCreeper (its AI is not run).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host: Forge 1.12.2's EnumHelper; a new tool material.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(name, maxUses, damage);
+	}
+}

@@ -1,5 +1,6 @@
-// Stand-in for the host: Minecraft 1.12.2's EntityLivingBase: attributes, health, armour, potion effects, held
-// and active items as plain state. A hit lowers health (armour reduces it unless the source bypasses armour).
+// Stand-in for the host: Minecraft 1.12.2's EntityLivingBase: attributes, health, armour, potion effects, held and
+// active items as plain state; the use count is public so that a caller can let ticks pass. A hit lowers health,
+// reduced by armour unless the source bypasses armour.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -22,6 +23,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 	private final Map<EnumHand, ItemStack> handInventory = new EnumMap<>(EnumHand.class);
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	public int field_184628_bn;
 	public float field_70759_as;
 	public float field_70761_aq;
 	public int field_70725_aQ;
@@ -102,7 +104,16 @@ public abstract class EntityLivingBase extends Entity {
 		ItemStack stack = this.func_184586_b(hand);
 		if (!stack.func_190926_b() && !this.func_184587_cr()) {
 			this.field_184627_bm = stack;
+			this.field_184628_bn = stack.func_77973_b().func_77626_a(stack);
 		}
+	}
+
+	public void func_184602_cy() {
+		if (this.func_184587_cr()) {
+			this.field_184627_bm.func_77973_b().func_77615_a(this.field_184627_bm, this.field_70170_p, this, this.field_184628_bn);
+		}
+		this.field_184627_bm = ItemStack.field_190927_a;
+		this.field_184628_bn = 0;
 	}
 
 	public boolean func_184587_cr() {

@@ -49,7 +49,7 @@ public class RangedTest {
 		weapon.func_77659_a(this.world, this.player, EnumHand.MAIN_HAND);
 		assertSame(stack, this.player.func_184607_cu());
 		this.player.field_184628_bn -= ticks;
-		this.player.func_184602_cy();
+		this.player.func_184597_cx();
 		return stack;
 	}
 

@@ -108,7 +108,7 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public void func_184602_cy() {
+	public void func_184597_cx() {
 		if (this.func_184587_cr()) {
 			this.field_184627_bm.func_77973_b().func_77615_a(this.field_184627_bm, this.field_70170_p, this, this.field_184628_bn);
 		}

@@ -134,6 +134,9 @@ public class EntityEvilkindGod extends EntityMob implements IRangedAttackMob {
 	@Override
 	protected void func_70609_aI() {
 		super.func_70609_aI();
+		if (this.field_70725_aQ != 20 || this.field_70170_p.field_72995_K) {
+			return;
+		}
         BlockPos chest_pos = new BlockPos(this.field_70165_t, this.field_70163_u + 1.0D, this.field_70161_v);
         this.field_70170_p.func_175656_a(chest_pos, Blocks.field_150486_ae.func_176223_P());
 
@@ -247,7 +250,7 @@ public class EntityEvilkindGod extends EntityMob implements IRangedAttackMob {
 
 	private void launchWitherSkullToCoords(int par1, double par2, double par4,
 			double par6, boolean par8) {
-		this.field_70170_p.func_180498_a(null, 1014, new BlockPos(
+		this.field_70170_p.func_180498_a(null, 1024, new BlockPos(
 				this.field_70165_t, this.field_70163_u, this.field_70161_v), 0);
 		double d3 = getHeadX(par1);
 		double d4 = getHeadY(par1);

@@ -100,6 +100,9 @@ public class EntityExplosionKing extends EntityMob {
 	@Override
 	protected void func_70609_aI() {
 		super.func_70609_aI();
+		if (this.field_70725_aQ != 20 || this.field_70170_p.field_72995_K) {
+			return;
+		}
 		BlockPos chest_pos = new BlockPos(this.field_70165_t, this.field_70163_u + 1.0D, this.field_70161_v);
 		this.field_70170_p.func_175656_a(chest_pos, Blocks.field_150486_ae.func_176223_P());
 

@@ -140,11 +140,13 @@ public class BossTest {
 		assertDeathChest(god, god::func_70609_aI, LELootTableBoss.evilkind_god);
 	}
 
-	/** Dying, the boss leaves a chest with its loot table one block above. */
+	/** Dying, the boss leaves a chest with its loot table one block above when its 20 ticks of death end. */
 	private void assertDeathChest(EntityMob boss, Runnable deathUpdate, ResourceLocation lootTable) {
 		boss.func_70107_b(2.5D, 70.0D, 2.5D);
 		boss.func_70606_j(0.0F);
-		deathUpdate.run();
+		for (int tick = 1; tick <= 20; tick++) {
+			deathUpdate.run();
+		}
 		BlockPos above = new BlockPos(2, 71, 2);
 		assertSame(Blocks.field_150486_ae, this.world.func_180495_p(above).func_177230_c());
 		assertSame(lootTable, ((TileEntityChest)this.world.func_175625_s(above)).func_184276_b());

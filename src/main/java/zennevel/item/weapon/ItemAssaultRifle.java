@@ -48,22 +48,22 @@ public class ItemAssaultRifle extends ItemBow {
         ItemStack stack = player.func_184586_b(hand);
         if (hand == EnumHand.MAIN_HAND) {
             if (!world.field_72995_K) {
-               if (player.field_71071_by.field_70462_a.stream().anyMatch(is -> is.func_77973_b() == LEItemWeapon.amethyst_bullet)) {
+               if (!getBullet(player,LEItemWeapon.amethyst_bullet).func_190926_b()) {
                     getBullet(player,LEItemWeapon.amethyst_bullet).func_190918_g(1);
                     stack.func_77972_a(1,player);
                     openFire(world, player, 10);
                     return ActionResult.newResult(EnumActionResult.SUCCESS, player.func_184586_b(hand));
-                }else if (player.field_71071_by.field_70462_a.stream().anyMatch(is -> is.func_77973_b() == LEItemWeapon.diamond_bullet)){
+                }else if (!getBullet(player,LEItemWeapon.diamond_bullet).func_190926_b()){
                    getBullet(player,LEItemWeapon.diamond_bullet).func_190918_g(1);
                    stack.func_77972_a(1,player);
                    openFire(world, player, 8);
                    return ActionResult.newResult(EnumActionResult.SUCCESS, player.func_184586_b(hand));
-                }else if (player.field_71071_by.field_70462_a.stream().anyMatch(is -> is.func_77973_b() == LEItemWeapon.gold_bullet)){
+                }else if (!getBullet(player,LEItemWeapon.gold_bullet).func_190926_b()){
                    getBullet(player,LEItemWeapon.gold_bullet).func_190918_g(1);
                    stack.func_77972_a(1,player);
                    openFire(world, player, 6);
                    return ActionResult.newResult(EnumActionResult.SUCCESS, player.func_184586_b(hand));
-               }else if (player.field_71071_by.field_70462_a.stream().anyMatch(is -> is.func_77973_b() == LEItemWeapon.iron_bullet)){
+               }else if (!getBullet(player,LEItemWeapon.iron_bullet).func_190926_b()){
                    getBullet(player,LEItemWeapon.iron_bullet).func_190918_g(1);
                    stack.func_77972_a(1,player);
                    openFire(world, player, 4);

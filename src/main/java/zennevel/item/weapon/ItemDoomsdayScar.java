@@ -28,6 +28,7 @@ public class ItemDoomsdayScar extends ItemSword {
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         super.func_77644_a(stack, target, attacker);
+        target.field_70172_ad = 0;
         float attackerMaxHealth = target.field_70130_N*target.field_70130_N*target.field_70131_O;
         if (attackerMaxHealth <=30){
             target.func_70097_a(DamageSource.func_76358_a(attacker).func_76348_h(), attackerMaxHealth);
@@ -35,7 +36,7 @@ public class ItemDoomsdayScar extends ItemSword {
             target.func_70097_a(DamageSource.func_76358_a(attacker).func_76348_h(), 30);
         }
 
-        return super.func_77644_a(stack, target, attacker);
+        return true;
     }
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {

@@ -1,5 +1,7 @@
 package zennevel.item.weapon;
 
+import java.util.stream.Stream;
+
 import zennevel.entity.projectile.EntityExplosiveArrow;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -25,7 +27,7 @@ public class ItemExplosiveBow extends ItemBow {
 		int usetime = func_77626_a(stack) - timeLeft;
 		if(entityLiving instanceof EntityPlayer && usetime >= 20 && !world.field_72995_K) {
 			EntityPlayer player = (EntityPlayer)entityLiving;
-			player.field_71071_by.field_70462_a.stream().filter(is -> is.func_77973_b() == LEItemWeapon.explosive_arrow).findFirst().ifPresent(arrow -> {
+			Stream.concat(player.field_71071_by.field_184439_c.stream(), player.field_71071_by.field_70462_a.stream()).filter(is -> is.func_77973_b() == LEItemWeapon.explosive_arrow).findFirst().ifPresent(arrow -> {
 				Vec3d look = player.func_70040_Z();
 
 				EntityExplosiveArrow shot = new EntityExplosiveArrow(world, player, 1.0F, 1.0F, 1.0F);

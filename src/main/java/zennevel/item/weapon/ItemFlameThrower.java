@@ -61,7 +61,7 @@ public class ItemFlameThrower extends Item{
         else	// server side
         {
             int dist = 10;
-            List<Entity> list = world.func_72839_b(entity, entity.func_174813_aQ().func_72314_b(entity.func_70040_Z().field_72450_a * dist, entity.func_70040_Z().field_72448_b * dist, entity.func_70040_Z().field_72449_c * dist).func_72321_a(1.0D, 1.0D, 1.0D));
+            List<Entity> list = world.func_72839_b(entity, entity.func_174813_aQ().func_72321_a(entity.func_70040_Z().field_72450_a * dist, entity.func_70040_Z().field_72448_b * dist, entity.func_70040_Z().field_72449_c * dist).func_72314_b(1.0D, 1.0D, 1.0D));
             for (Entity e : list)
             {
                 if (e instanceof EntityLivingBase)
@@ -73,7 +73,7 @@ public class ItemFlameThrower extends Item{
                         double rotDiff = Math.atan2(d, d2);
                         rotDiff = rotDiff * 180 / 3.141592;
                         rotDiff = -MathHelper.func_76138_g(rotDiff - 180);
-                        rotDiff -= rotationYaw;
+                        rotDiff = MathHelper.func_76138_g(rotDiff - rotationYaw);
                         if (Math.abs(rotDiff) < 30)
                         {
                             e.func_70015_d(2);

@@ -28,6 +28,7 @@ public class ItemHopelessDecay extends ItemSword {
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         super.func_77644_a(stack, target, attacker);
+        target.field_70172_ad = 0;
         float targetMaxHealth = target.func_110138_aP();
         float targetHealth = target.func_110143_aJ();
         if (targetMaxHealth-targetHealth <=200.0f){
@@ -36,7 +37,7 @@ public class ItemHopelessDecay extends ItemSword {
             target.func_70097_a(DamageSource.func_76358_a(attacker).func_76348_h(), 20.0f);
         }
 
-        return super.func_77644_a(stack, target, attacker);
+        return true;
     }
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {

@@ -26,9 +26,10 @@ public class ItemLightAdjudication extends ItemSword {
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		super.func_77644_a(stack, target, attacker);
+		target.field_70172_ad = 0;
 		float extra_hurt = attacker.field_70170_p.func_175699_k(attacker.func_180425_c());
 		target.func_70097_a(DamageSource.func_76358_a(attacker).func_76348_h(), extra_hurt);
-		return super.func_77644_a(stack, target, attacker);
+		return true;
 	}
 	@Override
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)

@@ -26,13 +26,14 @@ public class ItemMortalWorldDestroyer extends ItemSword {
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		super.func_77644_a(stack, target, attacker);
+		target.field_70172_ad = 0;
 		float targetHealth = target.func_110143_aJ();
 		if(targetHealth <= 200.0F) {
 			target.func_70097_a(DamageSource.func_76358_a(attacker).func_76348_h(), targetHealth / 10.0F);
 		}else {
 			target.func_70097_a(DamageSource.func_76358_a(attacker).func_76348_h(), 20.0F);
 		}
-		return super.func_77644_a(stack, target, attacker);
+		return true;
 	}
 	@Override
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)

@@ -26,13 +26,14 @@ public class ItemSoulDisintegrator extends ItemSword {
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		super.func_77644_a(stack, target, attacker);
+		target.field_70172_ad = 0;
 		float extra_hurt = target.func_110138_aP() / 10.0F;
 		if(extra_hurt <= 30.0F) {
 			target.func_70097_a(DamageSource.func_76358_a(attacker).func_76348_h(), extra_hurt);
 		}else {
 			target.func_70097_a(DamageSource.func_76358_a(attacker).func_76348_h(), 30.0F);
 		}
-		return super.func_77644_a(stack, target, attacker);
+		return true;
 	}
 	@Override
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)

@@ -54,7 +54,7 @@ public class ItemTNTLauncher extends ItemBow {
 		if(entityLiving instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer)entityLiving;
 			if(player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemTNTLauncher) {
-				if(player.field_71071_by.field_70462_a.stream().anyMatch(is -> is.func_77973_b() == tnt)) {
+				if(!getTNT(player, tnt).func_190926_b()) {
 					if(usetime < 20) {
 						return;
 					}

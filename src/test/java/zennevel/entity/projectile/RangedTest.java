@@ -69,6 +69,7 @@ public class RangedTest {
 		for (int shot = 1; shot <= 2; shot++) {
 			assertSame(EnumActionResult.SUCCESS, LEItemWeapon.assault_rifle.func_77659_a(this.world, this.player, EnumHand.MAIN_HAND).func_188397_a());
 			Game.spawned(this.world, EntityBullet.class).get(shot - 1).func_70227_a(new RayTraceResult(target));
+			target.field_70172_ad = 0; // the hurt time passes between shots
 		}
 		assertTrue(amethyst.func_190926_b() && iron.func_190926_b());
 		assertEquals(100.0F - 10.0F - 4.0F, target.func_110143_aJ(), 0.001F);
@@ -166,6 +167,17 @@ public class RangedTest {
 			assertEquals(0, spared.field_190534_ay);
 		}
 		assertEquals(1, thrower.func_77952_i());
+
+		EntityCreeper west = target(-10.2D, 0);
+		EntityCreeper north = target(-0.5D, -5);
+		this.world.func_72838_d(west);
+		this.world.func_72838_d(north);
+		for (float yaw : new float[] {90.0F, 180.0F}) {
+			this.player.field_70759_as = yaw;
+			LEItemWeapon.flame_thrower.func_77663_a(thrower, this.world, this.player, 0, true);
+		}
+		assertEquals(40, west.field_190534_ay);
+		assertEquals(40, north.field_190534_ay);
 	}
 
 	@Test

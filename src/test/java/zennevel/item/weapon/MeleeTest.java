@@ -52,7 +52,7 @@ public class MeleeTest {
 		float before = target.func_110143_aJ();
 		ItemStack stack = new ItemStack(weapon);
 		assertTrue(weapon.func_77644_a(stack, target, this.player));
-		assertTrue(stack.func_77952_i() > 0);
+		assertEquals(1, stack.func_77952_i());
 		return before - target.func_110143_aJ();
 	}
 

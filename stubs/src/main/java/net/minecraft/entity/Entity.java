@@ -1,5 +1,5 @@
 // Stand-in for the host: Minecraft 1.12.2's Entity: position, size, rotation, fire and sneaking as plain state.
-// rand and inWater are public here so that a caller can seed and wet an entity.
+// rand, inWater and hurtResistantTime are public here so that a caller can seed and wet an entity, and let its hurt time pass.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -26,6 +26,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public boolean field_70171_ac;
 	public int field_190534_ay;
+	public int field_70172_ad;
 	protected boolean field_70178_ae;
 	private boolean sneaking;
 

@@ -1,6 +1,7 @@
 // Stand-in for the host: Minecraft 1.12.2's EntityLivingBase: attributes, health, armour, potion effects, held and
 // active items as plain state; the use count is public so that a caller can let ticks pass. A hit lowers health,
-// reduced by armour unless the source bypasses armour.
+// reduced by armour unless the source bypasses armour; while the hurt time from the last hit lasts, a hit lands only
+// by what it exceeds that hit (the game's 20 ticks of hurt time, of which the first 10 guard).
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -27,6 +28,7 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70759_as;
 	public float field_70761_aq;
 	public int field_70725_aQ;
+	private float lastDamage;
 	private float health;
 
 	public EntityLivingBase(World worldIn) {
@@ -66,6 +68,17 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (this.health <= 0.0F) {
 			return false;
+		}
+		if (this.field_70172_ad > 10) {
+			if (amount <= this.lastDamage) {
+				return false;
+			}
+			float last = this.lastDamage;
+			this.lastDamage = amount;
+			amount -= last;
+		} else {
+			this.lastDamage = amount;
+			this.field_70172_ad = 20;
 		}
 		if (!source.func_76363_c()) {
 			float armor = this.func_70658_aO();

@@ -233,64 +233,64 @@ public class EntityEvilkindGod extends EntityMob implements IRangedAttackMob {
 	}
 
 	@Override
-	public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2) {
-		this.launchWitherSkullToEntity(0, par1EntityLivingBase);
+	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+		this.launchWitherSkullToEntity(0, target);
 	}
 
-	private void launchWitherSkullToEntity(int par1,
-			EntityLivingBase par2EntityLivingBase) {
+	private void launchWitherSkullToEntity(int head,
+			EntityLivingBase target) {
 		this.launchWitherSkullToCoords(
-				par1,
-				par2EntityLivingBase.field_70165_t,
-				par2EntityLivingBase.field_70163_u
-						+ par2EntityLivingBase.func_70047_e() * 0.35D,
-				par2EntityLivingBase.field_70161_v,
-				(par1 == 0) && (this.field_70146_Z.nextFloat() < 0.001F));
+				head,
+				target.field_70165_t,
+				target.field_70163_u
+						+ target.func_70047_e() * 0.35D,
+				target.field_70161_v,
+				(head == 0) && (this.field_70146_Z.nextFloat() < 0.001F));
 	}
 
-	private void launchWitherSkullToCoords(int par1, double par2, double par4,
-			double par6, boolean par8) {
+	private void launchWitherSkullToCoords(int head, double x, double y,
+			double z, boolean invulnerable) {
 		this.field_70170_p.func_180498_a(null, 1024, new BlockPos(
 				this.field_70165_t, this.field_70163_u, this.field_70161_v), 0);
-		double d3 = getHeadX(par1);
-		double d4 = getHeadY(par1);
-		double d5 = getHeadZ(par1);
-		double d6 = par2 - d3;
-		double d7 = par4 - d4;
-		double d8 = par6 - d5;
+		double headX = getHeadX(head);
+		double headY = getHeadY(head);
+		double headZ = getHeadZ(head);
+		double accelX = x - headX;
+		double accelY = y - headY;
+		double accelZ = z - headZ;
 		EntityWitherSkull entitywitherskull = new EntityWitherSkull(
-				this.field_70170_p, this, d6, d7, d8);
+				this.field_70170_p, this, accelX, accelY, accelZ);
 
-		if (par8) {
+		if (invulnerable) {
 			entitywitherskull.func_82343_e(true);
 		}
 
-		entitywitherskull.field_70163_u = d4;
-		entitywitherskull.field_70165_t = d3;
-		entitywitherskull.field_70161_v = d5;
+		entitywitherskull.field_70163_u = headY;
+		entitywitherskull.field_70165_t = headX;
+		entitywitherskull.field_70161_v = headZ;
 		this.field_70170_p.func_72838_d(entitywitherskull);
 	}
 
-	private double getHeadX(int par1) {
-		if (par1 <= 0) {
+	private double getHeadX(int head) {
+		if (head <= 0) {
 			return this.field_70165_t;
 		}
-		float f = (this.field_70761_aq + 180 * (par1 - 1)) / 180.0F * 3.1415927F;
-		float f1 = MathHelper.func_76134_b(f);
-		return this.field_70165_t + f1 * 1.3D;
+		float angle = (this.field_70761_aq + 180 * (head - 1)) / 180.0F * 3.1415927F;
+		float cos = MathHelper.func_76134_b(angle);
+		return this.field_70165_t + cos * 1.3D;
 	}
 
-	private double getHeadY(int par1) {
-		return par1 <= 0 ? this.field_70163_u + 3.0D : this.field_70163_u + 2.2D;
+	private double getHeadY(int head) {
+		return head <= 0 ? this.field_70163_u + 3.0D : this.field_70163_u + 2.2D;
 	}
 
-	private double getHeadZ(int par1) {
-		if (par1 <= 0) {
+	private double getHeadZ(int head) {
+		if (head <= 0) {
 			return this.field_70161_v;
 		}
-		float f = (this.field_70761_aq + 180 * (par1 - 1)) / 180.0F * 3.1415927F;
-		float f1 = MathHelper.func_76126_a(f);
-		return this.field_70161_v + f1 * 1.3D;
+		float angle = (this.field_70761_aq + 180 * (head - 1)) / 180.0F * 3.1415927F;
+		float sin = MathHelper.func_76126_a(angle);
+		return this.field_70161_v + sin * 1.3D;
 	}
 
 	@Override

@@ -29,9 +29,9 @@ public class ItemDoomsdayScar extends ItemSword {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         super.func_77644_a(stack, target, attacker);
         target.field_70172_ad = 0;
-        float attackerMaxHealth = target.field_70130_N*target.field_70130_N*target.field_70131_O;
-        if (attackerMaxHealth <=30){
-            target.func_70097_a(DamageSource.func_76358_a(attacker).func_76348_h(), attackerMaxHealth);
+        float targetVolume = target.field_70130_N*target.field_70130_N*target.field_70131_O;
+        if (targetVolume <=30){
+            target.func_70097_a(DamageSource.func_76358_a(attacker).func_76348_h(), targetVolume);
         }else{
             target.func_70097_a(DamageSource.func_76358_a(attacker).func_76348_h(), 30);
         }

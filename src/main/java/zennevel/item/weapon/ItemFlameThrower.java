@@ -99,7 +99,7 @@ public class ItemFlameThrower extends Item{
         {
             EntityPlayer player = (EntityPlayer)entityIn;
             if (player.func_184587_cr() && player.func_184607_cu() == stack){
-                this.shootFlames((EntityLivingBase)entityIn);
+                this.shootFlames(player);
                 stack.func_77972_a(1,player);
             }
         }

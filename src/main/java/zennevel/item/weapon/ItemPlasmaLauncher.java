@@ -50,7 +50,7 @@ public class ItemPlasmaLauncher extends ItemBow {
 	    		if(world.field_72995_K == false) {
 		    		Vec3d look = player.func_70040_Z();
 		    		EntityPlasma charge = new EntityPlasma(world, player, 1.0D, 1.0D, 1.0D);
-					charge.func_70107_b(player.field_70165_t + look.field_72450_a * 1.0D, player.field_70163_u + look.field_72448_b + (double)player.func_70047_e(), player.field_70161_v + look.field_72449_c * 1.0D);
+					charge.func_70107_b(player.field_70165_t + look.field_72450_a * 1.0D, player.field_70163_u + look.field_72448_b + player.func_70047_e(), player.field_70161_v + look.field_72449_c * 1.0D);
 					charge.field_70232_b = look.field_72450_a * 0.2D;
 					charge.field_70233_c = look.field_72448_b * 0.2D;
 					charge.field_70230_d = look.field_72449_c * 0.2D;

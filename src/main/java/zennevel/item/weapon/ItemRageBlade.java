@@ -49,10 +49,10 @@ public class ItemRageBlade extends ItemSword {
 		world.func_175656_a(pos.func_177982_a(x, -1, z), obsidian);
 	  }
 	}
-	world.func_72876_a(null, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), 10.0F, false);
+	world.func_72876_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 10.0F, false);
 	if(world.field_72995_K == false) {
 	    EntityExplosionKing boss = new EntityExplosionKing(world);
- 		boss.func_70107_b((double)pos.func_177958_n(), (double)(pos.func_177956_o() + 1), (double)pos.func_177952_p());
+ 		boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
  		world.func_72838_d(boss);
 	}
         }

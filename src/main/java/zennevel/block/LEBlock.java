@@ -28,12 +28,12 @@ public class LEBlock {
 		registerBlockRender(gunpowder_block, "gunpowder_block");
 	}
 
-	private static void registerBlock(Block block, String name1, String name2) {
-		block.setRegistryName(name1);
+	private static void registerBlock(Block block, String registryName, String unlocalizedName) {
+		block.setRegistryName(registryName);
 		ForgeRegistries.BLOCKS.register(block);
-		block.func_149663_c("zennevel." + name2);
+		block.func_149663_c("zennevel." + unlocalizedName);
 		block.func_149647_a(LECreativeTabs.TabCombat);
-		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(name1));
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(registryName));
 	}
 
 	@SideOnly(Side.CLIENT)

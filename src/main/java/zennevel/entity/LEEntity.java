@@ -35,7 +35,7 @@ public class LEEntity {
 		registerEntity(EntityExplosiveArrow.class, "explosive_arrow", "ExplosiveArrow", 11);
 	}
 
-	private static void registerEntity(Class<? extends Entity> entity, String name1, String name2, int id) {
-		EntityRegistry.registerModEntity(new ResourceLocation("zennevel", name1), entity, "zennevel." + name2, id, "zennevel", 80, 3, true);
+	private static void registerEntity(Class<? extends Entity> entity, String registryName, String entityName, int id) {
+		EntityRegistry.registerModEntity(new ResourceLocation("zennevel", registryName), entity, "zennevel." + entityName, id, "zennevel", 80, 3, true);
 	}
 }

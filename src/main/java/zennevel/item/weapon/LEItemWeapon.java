@@ -114,10 +114,10 @@ public class LEItemWeapon {
 		registerItemRender(amethyst_bullet, "amethyst_bullet", 0);
 	}
 
-	private static void registerItem(Item item, String name1, String name2, boolean inCreativeTab) {
-		item.setRegistryName(name1);
+	private static void registerItem(Item item, String registryName, String unlocalizedName, boolean inCreativeTab) {
+		item.setRegistryName(registryName);
 		ForgeRegistries.ITEMS.register(item);
-		item.func_77655_b("zennevel." + name2);
+		item.func_77655_b("zennevel." + unlocalizedName);
 		if(inCreativeTab) {
 			item.func_77637_a(LECreativeTabs.TabCombat);
 		}

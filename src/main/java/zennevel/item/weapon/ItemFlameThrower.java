@@ -68,9 +68,9 @@ public class ItemFlameThrower extends Item{
                 {
                     if (	!e.func_70026_G() && !e.func_184207_aI())
                     {
-                        double d = posX - e.field_70165_t;
-                        double d2 = posZ - e.field_70161_v;
-                        double rotDiff = Math.atan2(d, d2);
+                        double dx = posX - e.field_70165_t;
+                        double dz = posZ - e.field_70161_v;
+                        double rotDiff = Math.atan2(dx, dz);
                         rotDiff = rotDiff * 180 / 3.141592;
                         rotDiff = -MathHelper.func_76138_g(rotDiff - 180);
                         rotDiff = MathHelper.func_76138_g(rotDiff - rotationYaw);

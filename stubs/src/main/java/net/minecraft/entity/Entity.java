@@ -64,11 +64,11 @@ public abstract class Entity {
 	}
 
 	protected final Vec3d func_174806_f(float pitch, float yaw) {
-		float f = MathHelper.func_76134_b(-yaw * 0.017453292F - (float)Math.PI);
-		float f1 = MathHelper.func_76126_a(-yaw * 0.017453292F - (float)Math.PI);
-		float f2 = -MathHelper.func_76134_b(-pitch * 0.017453292F);
-		float f3 = MathHelper.func_76126_a(-pitch * 0.017453292F);
-		return new Vec3d(f1 * f2, f3, f * f2);
+		float yawCos = MathHelper.func_76134_b(-yaw * 0.017453292F - (float)Math.PI);
+		float yawSin = MathHelper.func_76126_a(-yaw * 0.017453292F - (float)Math.PI);
+		float pitchCos = -MathHelper.func_76134_b(-pitch * 0.017453292F);
+		float pitchSin = MathHelper.func_76126_a(-pitch * 0.017453292F);
+		return new Vec3d(yawSin * pitchCos, pitchSin, yawCos * pitchCos);
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -22,10 +22,10 @@ public abstract class EntityFireball extends Entity {
 		this(worldIn);
 		this.field_70235_a = shooter;
 		this.func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		double d0 = Math.sqrt(accelX * accelX + accelY * accelY + accelZ * accelZ);
-		this.field_70232_b = accelX / d0 * 0.1D;
-		this.field_70233_c = accelY / d0 * 0.1D;
-		this.field_70230_d = accelZ / d0 * 0.1D;
+		double length = Math.sqrt(accelX * accelX + accelY * accelY + accelZ * accelZ);
+		this.field_70232_b = accelX / length * 0.1D;
+		this.field_70233_c = accelY / length * 0.1D;
+		this.field_70230_d = accelZ / length * 0.1D;
 	}
 
 	protected abstract void func_70227_a(RayTraceResult result);
